@@ -1,0 +1,56 @@
+package net.mcreator.gobberdelight.init;
+
+import net.mcreator.gobberdelight.item.BlueBurgerItem;
+import net.mcreator.gobberdelight.item.BlueDrinkItem;
+import net.mcreator.gobberdelight.item.BlueKnifeItem;
+import net.mcreator.gobberdelight.item.BlueMeatSliceItem;
+import net.mcreator.gobberdelight.item.BluePieItem;
+import net.mcreator.gobberdelight.item.BluePieSliceItem;
+import net.mcreator.gobberdelight.item.GreenAppleItem;
+import net.mcreator.gobberdelight.item.GreenBeefstewItem;
+import net.mcreator.gobberdelight.item.GreenBreadItem;
+import net.mcreator.gobberdelight.item.GreenBurgerItem;
+import net.mcreator.gobberdelight.item.GreenDrinkItem;
+import net.mcreator.gobberdelight.item.GreenGooItem;
+import net.mcreator.gobberdelight.item.GreenKnifeItem;
+import net.mcreator.gobberdelight.item.GreenMeatItem;
+import net.mcreator.gobberdelight.item.GreenMeatSliceItem;
+import net.mcreator.gobberdelight.item.GreenPieItem;
+import net.mcreator.gobberdelight.item.GreenPieSliceItem;
+import net.mcreator.gobberdelight.item.RedBurgerItem;
+import net.mcreator.gobberdelight.item.RedDrinkItem;
+import net.mcreator.gobberdelight.item.RedKnifeItem;
+import net.mcreator.gobberdelight.item.RedMeatSliceItem;
+import net.mcreator.gobberdelight.item.RedPieItem;
+import net.mcreator.gobberdelight.item.RedPieSliceItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GobberdelightModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "gobberdelight");
+	public static final RegistryObject<Item> BLUE_MEAT_SLICE = REGISTRY.register("blue_meat_slice", () -> new BlueMeatSliceItem());
+	public static final RegistryObject<Item> BLUE_PIE_SLICE = REGISTRY.register("blue_pie_slice", () -> new BluePieSliceItem());
+	public static final RegistryObject<Item> BLUE_PIE = REGISTRY.register("blue_pie", () -> new BluePieItem());
+	public static final RegistryObject<Item> BLUE_BURGER = REGISTRY.register("blue_burger", () -> new BlueBurgerItem());
+	public static final RegistryObject<Item> RED_MEAT_SLICE = REGISTRY.register("red_meat_slice", () -> new RedMeatSliceItem());
+	public static final RegistryObject<Item> RED_PIE_SLICE = REGISTRY.register("red_pie_slice", () -> new RedPieSliceItem());
+	public static final RegistryObject<Item> RED_PIE = REGISTRY.register("red_pie", () -> new RedPieItem());
+	public static final RegistryObject<Item> RED_BURGER = REGISTRY.register("red_burger", () -> new RedBurgerItem());
+	public static final RegistryObject<Item> GREEN_MEAT_SLICE = REGISTRY.register("green_meat_slice", () -> new GreenMeatSliceItem());
+	public static final RegistryObject<Item> GREEN_MEAT = REGISTRY.register("green_meat", () -> new GreenMeatItem());
+	public static final RegistryObject<Item> GREEN_PIE_SLICE = REGISTRY.register("green_pie_slice", () -> new GreenPieSliceItem());
+	public static final RegistryObject<Item> GREEN_PIE = REGISTRY.register("green_pie", () -> new GreenPieItem());
+	public static final RegistryObject<Item> GREEN_BURGER = REGISTRY.register("green_burger", () -> new GreenBurgerItem());
+	public static final RegistryObject<Item> GREEN_GOO = REGISTRY.register("green_goo", () -> new GreenGooItem());
+	public static final RegistryObject<Item> GREEN_APPLE = REGISTRY.register("green_apple", () -> new GreenAppleItem());
+	public static final RegistryObject<Item> GREEN_BREAD = REGISTRY.register("green_bread", () -> new GreenBreadItem());
+	public static final RegistryObject<Item> GREEN_BEEFSTEW = REGISTRY.register("green_beefstew", () -> new GreenBeefstewItem());
+	public static final RegistryObject<Item> BLUE_DRINK = REGISTRY.register("blue_drink", () -> new BlueDrinkItem());
+	public static final RegistryObject<Item> RED_DRINK = REGISTRY.register("red_drink", () -> new RedDrinkItem());
+	public static final RegistryObject<Item> GREEN_DRINK = REGISTRY.register("green_drink", () -> new GreenDrinkItem());
+	public static final RegistryObject<Item> BLUE_KNIFE = REGISTRY.register("blue_knife", () -> new BlueKnifeItem());
+	public static final RegistryObject<Item> RED_KNIFE = REGISTRY.register("red_knife", () -> new RedKnifeItem());
+	public static final RegistryObject<Item> GREEN_KNIFE = REGISTRY.register("green_knife", () -> new GreenKnifeItem());
+}
