@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.gobberdelight.procedures.EndCakePlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -34,9 +33,9 @@ public class EndCakeItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A79Water Breathing (4:00)"));
-		list.add(new TextComponent("\u00A79Dolphin's Grace (4:00)"));
-		list.add(new TextComponent("\u00A79Conduit Power (1:00)"));
+		list.add(Component.m_237113_("\u00A79Water Breathing (4:00)"));
+		list.add(Component.m_237113_("\u00A79Dolphin's Grace (4:00)"));
+		list.add(Component.m_237113_("\u00A79Conduit Power (1:00)"));
 	}
 
 	@Override

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's FoodData; a new stand-in player starts hungry, so that eating shows.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel;
+	private float saturationLevel;
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2f, foodLevel);
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+}
