@@ -54,11 +54,10 @@ public class EndDrinkItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
-				if (!_player.m_150110_().f_35937_) {
-					if (!_player.m_150109_().m_36054_(retval))
-						_player.m_36176_(retval, false);
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_) {
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
 				}
 			}
 		}

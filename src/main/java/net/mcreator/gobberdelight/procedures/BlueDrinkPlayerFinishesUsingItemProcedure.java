@@ -9,9 +9,9 @@ public class BlueDrinkPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 1, false, true));
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 1, false, true));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_21195_(MobEffects.f_19614_);
 	}
 }

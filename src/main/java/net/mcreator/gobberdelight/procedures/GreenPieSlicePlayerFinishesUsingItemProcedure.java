@@ -9,7 +9,7 @@ public class GreenPieSlicePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 600, 0, false, true));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 600, 0, false, true));
 	}
 }
