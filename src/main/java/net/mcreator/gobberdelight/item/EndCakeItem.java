@@ -26,7 +26,7 @@ public class EndCakeItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack p_41425_, BlockState p_41426_) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0f;
 	}
 

@@ -25,7 +25,7 @@ public class EndDrinkItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
 
@@ -35,7 +35,7 @@ public class EndDrinkItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack p_41425_, BlockState p_41426_) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0f;
 	}
 
