@@ -5,7 +5,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -18,23 +17,20 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() {
